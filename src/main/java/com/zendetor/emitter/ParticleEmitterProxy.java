@@ -501,11 +501,11 @@ public class ParticleEmitterProxy extends EffectItem {
     }
 
     public void setIsParticleSquareSize(boolean isSquareSize) {
-        emitter.setIsParticleCrossFlip(isSquareSize);
+        emitter.setIsParticleSquareSize(isSquareSize);
     }
 
     public void setParticleGravityZ(float particleGravityZ) {
-        emitter.setParticleEndSizeScale(particleGravityZ);
+        emitter.setParticleGravityZ(particleGravityZ);
     }
 
     public void setParticleStartPositionYMin(float particleStartPositionYMin) {
@@ -521,19 +521,19 @@ public class ParticleEmitterProxy extends EffectItem {
     }
 
     public void setParticleStartRotationMax(float particleStartRotationMax) {
-        emitter.setParticleStartSpeedYMax(particleStartRotationMax);
+        emitter.setParticleStartRotationMax(particleStartRotationMax);
     }
 
     public void setParticleStartSizeScale(float particleStartSizeScale) {
-        emitter.setParticleWidth(particleStartSizeScale);
+        emitter.setParticleStartSizeScale(particleStartSizeScale);
     }
 
     public void setParticleStartSpeedYMin(float particleStartSpeedYMin) {
-        emitter.setParticleStartSpeedXMin(particleStartSpeedYMin);
+        emitter.setParticleStartSpeedYMin(particleStartSpeedYMin);
     }
 
     public void setParticleFloatingSpeedY(float particleFloatingSpeedY) {
-        emitter.setParticleGravityY(particleFloatingSpeedY);
+        emitter.setParticleFloatingSpeedY(particleFloatingSpeedY);
     }
 
     public void setParticleAbsAngularSpeedZVariance(float particleAbsAngularSpeedZVariance) {
@@ -541,7 +541,7 @@ public class ParticleEmitterProxy extends EffectItem {
     }
 
     public void setParticleWidthVariance(float particleWidthVariance) {
-        emitter.setParticleStartSpeedZMax(particleWidthVariance);
+        emitter.setParticleWidthVariance(particleWidthVariance);
     }
 
     /**
@@ -557,7 +557,7 @@ public class ParticleEmitterProxy extends EffectItem {
     }
 
     public void setParticleStartAlphaMin(int particleStartAlphaMin) {
-        emitter.setParticleStartAlphaMax(particleStartAlphaMin);
+        emitter.setParticleStartAlphaMin(particleStartAlphaMin);
     }
 
     public void setParticleStartPositionXMax(float particleStartPositionXMax) {
@@ -573,7 +573,7 @@ public class ParticleEmitterProxy extends EffectItem {
     }
 
     public void setParticleStartSpeedYMax(float particleStartSpeedYMax) {
-        emitter.setParticleStartSpeedXMax(particleStartSpeedYMax);
+        emitter.setParticleStartSpeedYMax(particleStartSpeedYMax);
     }
 
     /**
@@ -586,11 +586,11 @@ public class ParticleEmitterProxy extends EffectItem {
     }
 
     public void setParticleStartPositionZMax(float particleStartPositionZMax) {
-        emitter.setParticleFloatingSpeedXVariance(particleStartPositionZMax);
+        emitter.setParticleStartPositionZMax(particleStartPositionZMax);
     }
 
     public void setEmitterParticleCount(int emitterParticleCount) {
-        emitter.setParticleStartAlphaMin(emitterParticleCount);
+        emitter.setEmitterParticleCount(emitterParticleCount);
     }
 
     /**
@@ -612,15 +612,15 @@ public class ParticleEmitterProxy extends EffectItem {
     }
 
     public void killAllParticleItems(boolean killAll) {
-        emitter.setIsParticleSquareSize(killAll);
+        emitter.killAllParticleItems(killAll);
     }
 
     public void setParticleWidth(float particleWidth) {
-        emitter.setParticleStartSpeedZMin(particleWidth);
+        emitter.setParticleWidth(particleWidth);
     }
 
     public void setParticleGravityX(float particleGravityX) {
-        emitter.setParticleStartSizeScale(particleGravityX);
+        emitter.setParticleGravityX(particleGravityX);
     }
 
     public void setParticleLifeVariance(float particleLifeVariance) {
@@ -652,15 +652,15 @@ public class ParticleEmitterProxy extends EffectItem {
     }
 
     public void setIsParticleCrossFlip(boolean isParticleCrossFlip) {
-        emitter.killAllParticleItems(isParticleCrossFlip);
+        emitter.setIsParticleCrossFlip(isParticleCrossFlip);
     }
 
     public void setParticleStartSpeedZMax(float particleStartSpeedZMax) {
-        emitter.setParticleFloatingSpeedYVariance(particleStartSpeedZMax);
+        emitter.setParticleStartSpeedZMax(particleStartSpeedZMax);
     }
 
     public void setParticleHeightVariance(float particleHeightVariance) {
-        emitter.setParticleStartRotationMax(particleHeightVariance);
+        emitter.setParticleHeightVariance(particleHeightVariance);
     }
 
     public void setParticleAbsAngularSpeedXVariance(float particleAbsAngularSpeedXVariance) {
@@ -668,19 +668,19 @@ public class ParticleEmitterProxy extends EffectItem {
     }
 
     public void setParticleStartRotationMin(float particleStartRotationMin) {
-        emitter.setParticleStartSpeedYMin(particleStartRotationMin);
+        emitter.setParticleStartRotationMin(particleStartRotationMin);
     }
 
     public void setParticleStartSizeScaleVariance(float particleStartSizeScaleVariance) {
-        emitter.setParticleWidthVariance(particleStartSizeScaleVariance);
+        emitter.setParticleStartSizeScaleVariance(particleStartSizeScaleVariance);
     }
 
     public void setParticleFloatingSpeedX(float particleFloatingSpeedX) {
-        emitter.setParticleEndSizeScaleVariance(particleFloatingSpeedX);
+        emitter.setParticleFloatingSpeedX(particleFloatingSpeedX);
     }
 
     public void setParticleEndSizeScale(float particleEndSizeScale) {
-        emitter.setParticleHeight(particleEndSizeScale);
+        emitter.setParticleEndSizeScale(particleEndSizeScale);
     }
 
     public void startBoosting() {
@@ -688,23 +688,23 @@ public class ParticleEmitterProxy extends EffectItem {
     }
 
     public void setParticleStartPositionZMin(float particleStartPositionZMin) {
-        emitter.setParticleFloatingSpeedX(particleStartPositionZMin);
+        emitter.setParticleStartPositionZMin(particleStartPositionZMin);
     }
 
     public void setParticleStartAlphaMax(int particleStartAlphaMax) {
-        emitter.setEmitterParticleCount(particleStartAlphaMax);
+        emitter.setParticleStartAlphaMax(particleStartAlphaMax);
     }
 
     public void setParticleGravityY(float particleGravityY) {
-        emitter.setParticleStartSizeScaleVariance(particleGravityY);
+        emitter.setParticleGravityY(particleGravityY);
     }
 
     public void setParticleStartSpeedXMin(float particleStartSpeedXMin) {
-        emitter.setParticleStartPositionZMin(particleStartSpeedXMin);
+        emitter.setParticleStartSpeedXMin(particleStartSpeedXMin);
     }
 
     public void setParticleFloatingSpeedXVariance(float particleFloatingSpeedXVariance) {
-        emitter.setParticleGravityX(particleFloatingSpeedXVariance);
+        emitter.setParticleFloatingSpeedXVariance(particleFloatingSpeedXVariance);
     }
 
     public void setParticleAbsAngularSpeedYVariance(float particleAbsAngularSpeedYVariance) {
@@ -716,11 +716,11 @@ public class ParticleEmitterProxy extends EffectItem {
     }
 
     public void setParticleEndSizeScaleVariance(float particleEndSizeScaleVariance) {
-        emitter.setParticleHeightVariance(particleEndSizeScaleVariance);
+        emitter.setParticleEndSizeScaleVariance(particleEndSizeScaleVariance);
     }
 
     public void setParticleStartSpeedXMax(float particleStartSpeedXMax) {
-        emitter.setParticleStartPositionZMax(particleStartSpeedXMax);
+        emitter.setParticleStartSpeedXMax(particleStartSpeedXMax);
     }
 
     public void setParticleAbsAngularSpeedY(float particleAbsAngularSpeedY) {
@@ -732,15 +732,15 @@ public class ParticleEmitterProxy extends EffectItem {
     }
 
     public void setParticleStartSpeedZMin(float particleStartSpeedZMin) {
-        emitter.setParticleFloatingSpeedY(particleStartSpeedZMin);
+        emitter.setParticleStartSpeedZMin(particleStartSpeedZMin);
     }
 
     public void setParticleHeight(float particleHeight) {
-        emitter.setParticleStartRotationMin(particleHeight);
+        emitter.setParticleHeight(particleHeight);
     }
 
     public void setParticleFloatingSpeedYVariance(float particleFloatingSpeedYVariance) {
-        emitter.setParticleGravityZ(particleFloatingSpeedYVariance);
+        emitter.setParticleFloatingSpeedYVariance(particleFloatingSpeedYVariance);
     }
 
 

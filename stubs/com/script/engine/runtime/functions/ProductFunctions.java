@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the launcher script runtime's Product function provider. None of its function names
+ * is known from this app's code, so every name answers null.
+ */
+package com.script.engine.runtime.functions;
+
+import theme_engine.script.CommandParser.ParameterObject;
+import theme_engine.script.FunctionProvider;
+
+public class ProductFunctions implements FunctionProvider {
+    @Override
+    public ParameterObject invoke(String name, ParameterObject... parms) {
+        return null;
+    }
+}
