@@ -104,7 +104,7 @@ public class StorageUtils {
         File file = null;
         if (context != null && Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             File externalCacheDir = context.getExternalCacheDir();
-            cacheDir = externalCacheDir.getAbsolutePath();
+            cacheDir = externalCacheDir == null ? null : externalCacheDir.getAbsolutePath();
             if (!TextUtils.isEmpty(cacheDir)) {
                 // destination is appended without a separator, so it must start with one:
                 // "/x/cache" plus "/apk" gives "/x/cache/apk".
