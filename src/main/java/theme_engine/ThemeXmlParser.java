@@ -36,31 +36,30 @@ public class ThemeXmlParser extends AbsParserDelegate {
     }
 
     private String getMappedClassName(String tag) {
-        return (String) commandClassNames.get(tag);
+        return commandClassNames.get(tag);
     }
 
     private ModelElement parseStream(InputStream input, ParseListener listener) throws IOException, ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException, XmlPullParserException {
         XmlPullParser parser = Xml.newPullParser();
         parser.setInput(input, "UTF-8");
-        int count = parser.getEventType();
+        int eventType = parser.getEventType();
         // There is no current model until START_DOCUMENT installs a RootModel.
         ParseState state = new ParseState(this, null);
-        List<Command> commands = new ArrayList();
-        // XmlPullParser event codes: 0 START_DOCUMENT, 1 END_DOCUMENT, 2 START_TAG, 3 END_TAG.
+        List<Command> commands = new ArrayList<>();
         // Text and other events are skipped.
-        while (count != 1) {
-            switch (count) {
-                case 0:
+        while (eventType != XmlPullParser.END_DOCUMENT) {
+            switch (eventType) {
+                case XmlPullParser.START_DOCUMENT:
                     pushGroup(state, listener);
                     break;
-                case 2:
+                case XmlPullParser.START_TAG:
                     if (this.modelSource.getModelKeySet().contains(parser.getName())) {
                         createModelElement(parser, state, listener);
                         break;
                     }
                     handleStartTag(parser, state, commands);
                     break;
-                case 3:
+                case XmlPullParser.END_TAG:
                     if (this.modelSource.getModelKeySet().contains(parser.getName())) {
                         popGroup(listener, state);
                         break;
@@ -68,7 +67,7 @@ public class ThemeXmlParser extends AbsParserDelegate {
                     registerFunction(parser, state, commands);
                     break;
             }
-            count = parser.next();
+            eventType = parser.next();
         }
         return finishModel(state, listener);
     }
@@ -88,7 +87,7 @@ public class ThemeXmlParser extends AbsParserDelegate {
             // Loaded as theme_engine.script.CommandParser plus the mapped name and built by static
             // create(XmlPullParser, int). The int is the command's position in the current
             // function. An unmapped tag fails the lookup and aborts the parse.
-            commands.add((Command) Class.forName("theme_engine.script.CommandParser." + getMappedClassName(parser.getName())).getMethod("create", new Class[]{XmlPullParser.class, Integer.TYPE}).invoke(null, new Object[]{parser, Integer.valueOf(commands.size())}));
+            commands.add((Command) Class.forName("theme_engine.script.CommandParser." + getMappedClassName(parser.getName())).getMethod("create", XmlPullParser.class, int.class).invoke(null, parser, commands.size()));
         } else if ("Script".equals(parser.getName())) {
             // Functions registered later in this script are keyed by this model name.
             state.modelName = state.currentModel.getName();
@@ -115,7 +114,7 @@ public class ThemeXmlParser extends AbsParserDelegate {
         // Class name is the source's prefix plus the tag name. Static create(XmlPullParser,
         // ModelElement) receives the current model as parent, and the result becomes the current
         // model.
-        ModelElement element = (ModelElement) Class.forName(this.modelSource.getEntityFullClassnamePrefix() + parser.getName()).getMethod("create", new Class[]{XmlPullParser.class, ModelElement.class}).invoke(null, new Object[]{parser, state.currentModel});
+        ModelElement element = (ModelElement) Class.forName(this.modelSource.getEntityFullClassnamePrefix() + parser.getName()).getMethod("create", XmlPullParser.class, ModelElement.class).invoke(null, parser, state.currentModel);
         if (listener != null) {
             listener.onModelStart(element);
         }
@@ -136,7 +135,7 @@ public class ThemeXmlParser extends AbsParserDelegate {
     private ModelElement finishModel(ParseState state, ParseListener listener) {
         // Only the first top-level model is returned, detached from the RootModel; any others are
         // dropped.
-        ModelElement model = (ModelElement) state.currentModel.getChildren().get(0);
+        ModelElement model = state.currentModel.getChildren().get(0);
         model.setParent(null);
         if (listener != null) {
             listener.onDocumentEnd();
@@ -147,7 +146,7 @@ public class ThemeXmlParser extends AbsParserDelegate {
     private void registerFunction(XmlPullParser parser, ParseState state, List<Command> commands) {
         if ("Function".equals(parser.getName())) {
             // The list is copied because the shared list is cleared at the next Function start.
-            List<Command> cmdList = new ArrayList();
+            List<Command> cmdList = new ArrayList<>();
             cmdList.addAll(commands);
             if (DEBUG) {
                 Log.d(TAG, "engine register (name:" + state.modelName + " ,action:" + state.functionAction + " ,command count:" + cmdList.size() + ")");
