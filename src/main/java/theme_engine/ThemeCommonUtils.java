@@ -26,19 +26,19 @@ public class ThemeCommonUtils implements FunctionProvider {
     }
 
     public static String getYear() {
-        return "" + Calendar.getInstance().get(1);
+        return "" + Calendar.getInstance().get(Calendar.YEAR);
     }
 
     public static String getMinute() {
-        return "" + Calendar.getInstance().get(12);
+        return "" + Calendar.getInstance().get(Calendar.MINUTE);
     }
 
     public static String getSecond() {
-        return "" + Calendar.getInstance().get(13);
+        return "" + Calendar.getInstance().get(Calendar.SECOND);
     }
 
     public static String getHour() {
-        return "" + Calendar.getInstance().get(11);
+        return "" + Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
     }
 
     /**
@@ -49,45 +49,40 @@ public class ThemeCommonUtils implements FunctionProvider {
         int[] arrayTime;
         Calendar calendar = Calendar.getInstance();
         int index = 0;
-        int hourOfDay = calendar.get(11);
+        int hourOfDay = calendar.get(Calendar.HOUR_OF_DAY);
         int hourL = hourOfDay / 10;
         int hourR = hourOfDay - hourL * 10;
         if (hourL > 0) {
             arrayTime = new int[6];
-            index = 0 + 1;
-            arrayTime[0] = hourL;
+            arrayTime[index++] = hourL;
         } else {
             arrayTime = new int[5];
         }
-        int index2 = index + 1;
-        arrayTime[index] = hourR;
-        int minute = calendar.get(12);
+        arrayTime[index++] = hourR;
+        int minute = calendar.get(Calendar.MINUTE);
         int temp = minute / 10;
-        int index3 = index2 + 1;
-        arrayTime[index2] = temp;
-        int index4 = index3 + 1;
-        arrayTime[index3] = minute - temp * 10;
-        int second = calendar.get(13);
+        arrayTime[index++] = temp;
+        arrayTime[index++] = minute - temp * 10;
+        int second = calendar.get(Calendar.SECOND);
         temp = second / 10;
-        int index5 = index4 + 1;
-        arrayTime[index4] = temp;
-        arrayTime[index5] = second - temp * 10;
+        arrayTime[index++] = temp;
+        arrayTime[index] = second - temp * 10;
         return arrayTime;
     }
 
     public static String getDayOfMonth() {
-        return "" + Calendar.getInstance().get(5);
+        return "" + Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
     }
 
     public static String getMonth() {
         // Calendar.MONTH is zero-based, so January yields "0".
-        return "" + Calendar.getInstance().get(2);
+        return "" + Calendar.getInstance().get(Calendar.MONTH);
     }
 
     public static String getTimeString() {
         Calendar instance = Calendar.getInstance();
         // Fields are not zero-padded: 9:05:07 gives "9:5 7".
-        return instance.get(11) + ":" + instance.get(12) + " " + instance.get(13);
+        return instance.get(Calendar.HOUR_OF_DAY) + ":" + instance.get(Calendar.MINUTE) + " " + instance.get(Calendar.SECOND);
     }
 
     @Override
