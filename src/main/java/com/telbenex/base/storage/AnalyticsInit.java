@@ -12,7 +12,7 @@ public class AnalyticsInit {
     public static void initAnalytics(Application context, boolean isDebug) {
         h.ʻˆ().ˋᐧ(false);
         h.ʻˆ().ˏᵎ(isDebug);
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if (isDebug) {
                 // The process name is passed only in debug builds on API 19 and above.
                 h.ʻˆ().ʼʿ(CmBaseUtils.getCurrentProcessName(context));

@@ -25,18 +25,18 @@ public class StorageUtils {
     public static String getPrimaryStoragePath(Context context) {
         // Below API 14 the default external directory is returned without checking that it is
         // mounted.
-        if (getSdkInt() >= 14) {// sdk 14之后可以使用getVolumePaths()才能获取多个外置卡的目录
-            StorageManager mStorageManager =
+        if (getSdkInt() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {// sdk 14之后可以使用getVolumePaths()才能获取多个外置卡的目录
+            StorageManager storageManager =
                 (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
 
             // Reflective call; a null result falls through to the final return of null.
-            Object result = ReflectUtils.invokeMethod("getVolumePaths", mStorageManager, String[].class,
+            Object result = ReflectUtils.invokeMethod("getVolumePaths", storageManager, String[].class,
                 null, null);
             if (result != null) {
-                String[] collection = (String[]) result;
+                String[] volumePaths = (String[]) result;
                 // Only the first volume is used, and only when mounted; otherwise null.
-                if (collection != null && collection.length >= 1 && isVolumeMounted(context, collection[0])) { //只取第一块存储设备
-                    return collection[0];
+                if (volumePaths != null && volumePaths.length >= 1 && isVolumeMounted(context, volumePaths[0])) { //只取第一块存储设备
+                    return volumePaths[0];
                 }
             }
         } else {
@@ -80,15 +80,15 @@ public class StorageUtils {
             return false;
         }
         boolean ret = false;
-        if (getSdkInt() >= 14) {
-            StorageManager mStorageManager =
+        if (getSdkInt() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
+            StorageManager storageManager =
                 (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
             try {
-                String re = (String) ReflectUtils.invokeMethod("getVolumeState", mStorageManager,
+                String volumeState = (String) ReflectUtils.invokeMethod("getVolumeState", storageManager,
                     String.class,
                     new Class[] { String.class }, new Object[] { volume });
                 // Only MEDIA_MOUNTED counts; read-only and other states give false.
-                ret = Environment.MEDIA_MOUNTED.equals(re);
+                ret = Environment.MEDIA_MOUNTED.equals(volumeState);
             } catch (IllegalArgumentException e) {
                 // unknown volume: treated as not mounted
             }
@@ -128,18 +128,18 @@ public class StorageUtils {
     }
 
     public static String getSecondaryStoragePath(Context context) {
-        if (getSdkInt() >= 14) {// sdk 14之后可以使用getVolumePaths()才能获取多个外置卡的目录
-            StorageManager mStorageManager =
+        if (getSdkInt() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {// sdk 14之后可以使用getVolumePaths()才能获取多个外置卡的目录
+            StorageManager storageManager =
                 (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
 
-            Object result = ReflectUtils.invokeMethod("getVolumePaths", mStorageManager, String[].class,
+            Object result = ReflectUtils.invokeMethod("getVolumePaths", storageManager, String[].class,
                 null, null);
             if (result != null) {
-                String[] collection = (String[]) result;
+                String[] volumePaths = (String[]) result;
                 // Needs at least two volume paths, and the second must be mounted.
-                if (collection != null && collection.length >= 2 && isVolumeMounted(context, collection[1])) {
+                if (volumePaths != null && volumePaths.length >= 2 && isVolumeMounted(context, volumePaths[1])) {
                     // 取第二块存储设备
-                    return collection[1];
+                    return volumePaths[1];
                 }
             }
         } else {
