@@ -140,9 +140,8 @@ public class ParticleEmitterProxy extends EffectItem {
         // The emitter is built from type and count here and handed to the base class, so the base
         // class and this proxy hold the same emitter.
         super(context, new ParticleEmitter(type, count));
-        // A typed reference saves a cast in every setter. The cast depends on emitterItem holding
-        // the emitter passed to super and throws ClassCastException if it does not.
-        emitter = (ParticleEmitter) emitterItem;
+        // The setters reach the emitter through this reference, the same object as emitterItem.
+        emitter = emitterItem;
     }
 
     public static ParticleEmitterProxy fromMap(Map map, ParticleEmitterProxy proxy) {
