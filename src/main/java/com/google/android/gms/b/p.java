@@ -2366,6 +2366,5 @@ final class p implements h {
         state.m ^= state.יˉ;
         state = this.ʻˆ;
         state.m &= state.ˆﹶ;
-        return;
     }
 }
